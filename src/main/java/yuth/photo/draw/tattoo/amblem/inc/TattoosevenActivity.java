@@ -1,0 +1,241 @@
+package yuth.photo.draw.tattoo.amblem.inc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.b.a.a.a_2;
+import c.e.b.a.a.b_2;
+import c.e.b.a.a.d_2;
+import c.e.b.a.a.e;
+import c.e.b.a.a.f;
+import c.e.b.a.a.i;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Viewer for six pictures, g1 to g6. Reaching either end requests an interstitial.
+ */
+public class TattoosevenActivity extends Activity implements View.OnClickListener {
+	
+	public Button prevButton;
+	public TextView pageLabel;
+	public ImageView pictureView;
+	public Button nextButton;
+	
+	public i interstitialAd;
+	public f bannerAd;
+	public FrameLayout adContainer;
+	
+	/**
+	 * Stays true until back is pressed. The interstitial callbacks check it before showing.
+	 */
+	public boolean adsEnabled = true;
+	public StartAppAd startAppAd = new StartAppAd(this);
+	
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// Set after super.onBackPressed(), so later ad callbacks no longer show anything.
+		adsEnabled = false;
+		startAppAd.loadAd();
+		startAppAd.onBackPressed();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tattooseven_main_activity);
+		
+		StartAppSDK.init(TattoosevenActivity.this, getString(R.string.ApplicationID), false);
+		StartAppAd.disableSplash();
+		
+		// Full package needed because the imported d_2 is the c.e.b.a.a one.
+		a.a.n.d_2.a(this, new TattoosevenActivityAdListener(this));
+		
+    	loadbannerAd();
+		
+		// Screen stays on while this viewer is in front.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		// getting values from xml and set in variable
+		pageLabel = (TextView) findViewById(R.id.textview);
+		pictureView = (ImageView) findViewById(R.id.idImageViewPic);
+		nextButton = (Button) findViewById(R.id.bnext);
+		prevButton = (Button) findViewById(R.id.bprev);
+		
+		// set listener to Buttons
+		nextButton.setOnClickListener(this);
+		prevButton.setOnClickListener(this);
+		
+	}
+	
+	
+	private void loadbannerAd() {
+		adContainer = (FrameLayout) findViewById(R.id.adView_container);
+        bannerAd = new f(this);
+        final String adUnitId = getResources().getString(R.string.banner);
+        bannerAd.setAdUnitId(adUnitId);
+
+        d_2.a_2 builder = a_2.a(adContainer, bannerAd);
+        
+        final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
+		// Added to the builder before builder.a(), so it goes into adRequest.
+		builder.a.a(ABC);
+		
+        d_2 adRequest = builder.a();
+        
+        WindowManager windowManager = getWindowManager();
+        final Display display = windowManager.getDefaultDisplay();
+        DisplayMetrics outMetrics = a_2.a(display);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Float division then truncation, e.g. 1440 px / 3.5 = 411.43 gives 411.
+        int adWidth = (int) (widthPixels / density);
+
+        e adSize = e.a(this, adWidth);
+        
+        // Set the adSize on the AdView
+        bannerAd.setAdSize(adSize);
+		
+        // Start loading the ad in the background
+        bannerAd.a(adRequest);
+	}
+	
+	// handle button clicks
+	public void onClick(View view) {
+			switch(view.getId())
+			{
+				case R.id.bnext:{
+					// pageIndex runs from 0 to 5, and the label shows pageIndex + 1 over 6. No
+					// branch matches at 5, where next is hidden.
+					if (pageIndex == 0) {
+						pictureView.setImageResource(R.drawable.g2);
+						pageLabel.setText("2/6");
+						// Moving off the first page, so previous is shown again.
+						prevButton.setVisibility(View.VISIBLE);
+						pageIndex = 1;
+					} else if (pageIndex == 1) {
+						pictureView.setImageResource(R.drawable.g3);
+						pageLabel.setText("3/6");
+						pageIndex = 2;
+					}
+					else if (pageIndex == 2) {
+						pictureView.setImageResource(R.drawable.g4);
+						pageLabel.setText("4/6");
+						pageIndex = 3;
+					}
+					else if (pageIndex == 3) {
+						pictureView.setImageResource(R.drawable.g5);
+						pageLabel.setText("5/6");
+						pageIndex = 4;
+					}
+					else if (pageIndex == 4) {
+						pictureView.setImageResource(R.drawable.g6);
+						pageLabel.setText("6/6");
+						pageIndex = 5;
+						// Last page. With next hidden, this branch only runs again after stepping
+						// back.
+						nextButton.setVisibility(View.INVISIBLE);	
+						
+						// ///AD Load/////////////
+						interstitialAd = new i(this);
+				        interstitialAd.a(getString(R.string.full));
+				        final String msg = "Please wait ad loading...";
+				        Toast.makeText(getApplicationContext(), msg, 100).show();						
+				        interstitialAd.a(new b_2() {
+					        @Override
+					        public void a() {
+					        }
+					        @Override
+					        public void a(int errorCode) {
+					        }
+					        @Override
+					        public void d() {
+					        	//interstial ad loded
+					        	if(adsEnabled) {
+					        		interstitialAd.a_5.c();
+					        	}
+					        }
+					    });
+			            // The request follows the listener, so d() is wired for this load.
+			            interstitialAd.a_5.a(a_2.a().a);
+					}
+					break;
+				}
+				case R.id.bprev:{
+					// Stepping back from the last page brings next back.
+					if (pageIndex == 5) {
+						pictureView.setImageResource(R.drawable.g5);
+						pageLabel.setText("5/6");
+						pageIndex = 4;
+						nextButton.setVisibility(View.VISIBLE);
+					}
+					else if (pageIndex == 4) {
+						pictureView.setImageResource(R.drawable.g4);
+						pageLabel.setText("4/6");
+						pageIndex = 3;
+					}
+					else if (pageIndex == 3) {
+						pictureView.setImageResource(R.drawable.g3);
+						pageLabel.setText("3/6");
+						pageIndex = 2;
+					}
+					else if (pageIndex == 2) {
+						pictureView.setImageResource(R.drawable.g2);
+						pageLabel.setText("2/6");
+						pageIndex = 1;
+					}
+					else if (pageIndex == 1) {
+						pictureView.setImageResource(R.drawable.g1);
+						pageLabel.setText("1/6");
+						// First page. With previous hidden, pageIndex cannot drop below 0.
+						prevButton.setVisibility(View.INVISIBLE);
+						
+						// ///AD Load/////////////
+						interstitialAd = new i(this);
+				        interstitialAd.a(getString(R.string.full));
+				        final String msg = "Please wait ad loading...";
+				        Toast.makeText(getApplicationContext(), msg, 100).show();
+				        interstitialAd.a(new b_2() {
+					        @Override
+					        public void a() {
+					        }
+					        @Override
+					        public void a(int errorCode) {
+					        }
+					        @Override
+					        public void d() {
+					        	//interstial ad loded
+					        	if(adsEnabled) {
+					        		interstitialAd.a_5.c();
+					        	}
+					        }
+					    });
+			            interstitialAd.a_5.a(a_2.a().a);
+						// Assigned after the ad request; nothing between them reads pageIndex.
+						pageIndex = 0;
+					}
+					
+					break;
+				}
+			}
+		}
+		/**
+		 * 0 means the first picture, g1, as the branches above expect.
+		 */
+		public int pageIndex = 0;//it'll store current pageindex 
+	
+
+}
