@@ -1,10 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (ad services are not rebuilt here): an ad request.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** What an ad is loaded with. Nothing is fetched: the request only carries its test devices. */
+/** What an ad is loaded with. Nothing is fetched, so the request keeps nothing of what it is given. */
 public class AdRequest {
     /** The request's data under the SDK's shrunk name, as an ad's load takes it. */
     public final Data a;
@@ -15,10 +12,7 @@ public class AdRequest {
 
     /** The request's data; a(String) adds a test device. */
     public static class Data {
-        final List<String> testDevices = new ArrayList<>();
-
         public void a(String deviceId) {
-            testDevices.add(deviceId);
         }
     }
 

@@ -10,7 +10,6 @@ import android.os.Looper;
  * the ad is loaded and its listener hears d(); show marks the ad shown.
  */
 public class InterstitialAd {
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
     private boolean shown;
@@ -22,7 +21,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

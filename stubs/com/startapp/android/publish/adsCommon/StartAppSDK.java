@@ -3,14 +3,11 @@ package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
 
-/** Keeps the app id it is started with; nothing is fetched. */
+/** Nothing is fetched, so starting has nothing to do. */
 public final class StartAppSDK {
-    private static String appId;
-
     private StartAppSDK() {
     }
 
     public static void init(Context context, String applicationId, boolean returnAds) {
-        appId = applicationId;
     }
 }

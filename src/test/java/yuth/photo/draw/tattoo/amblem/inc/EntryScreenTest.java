@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -57,15 +55,8 @@ public class EntryScreenTest {
 
         Activity viewer = Robolectric.buildActivity(viewerType, opened).setup().get();
         viewer.findViewById(R.id.bnext).performClick();
-        assertPage(viewer, 2);
+        ViewerTest.assertPage(viewer, pictures, count, 2);
         viewer.findViewById(R.id.bprev).performClick();
-        assertPage(viewer, 1);
-    }
-
-    private void assertPage(Activity viewer, int page) {
-        ImageView picture = viewer.findViewById(R.id.idImageViewPic);
-        int id = viewer.getResources().getIdentifier(pictures + page, "drawable", viewer.getPackageName());
-        assertEquals(id, shadowOf(picture.getDrawable()).getCreatedFromResId());
-        assertEquals(page + "/" + count, ((TextView) viewer.findViewById(R.id.textview)).getText().toString());
+        ViewerTest.assertPage(viewer, pictures, count, 1);
     }
 }

@@ -54,7 +54,7 @@ public class ViewerTest {
     public void pagesToTheLastPictureAndBackRequestingAnInterstitialAtEachEnd() throws Exception {
         viewer = Robolectric.buildActivity(type).setup().get();
         assertTrue((viewer.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        assertPage(1);
+        assertPage(viewer, pictures, count, 1);
         for (int page = 2; page <= count; page++) {
             step(R.id.bnext, page, page == count);
         }
@@ -67,7 +67,7 @@ public class ViewerTest {
         InterstitialAd before = interstitial(viewer);
         int toasts = ShadowToast.shownToastCount();
         viewer.findViewById(button).performClick();
-        assertPage(page);
+        assertPage(viewer, pictures, count, page);
         InterstitialAd ad = interstitial(viewer);
         if (!end) {
             assertSame(before, ad);
@@ -82,7 +82,7 @@ public class ViewerTest {
         assertTrue("loaded while the viewer is in front, so shown", ad.isShown());
     }
 
-    private void assertPage(int page) {
+    static void assertPage(Activity viewer, String pictures, int count, int page) {
         ImageView picture = viewer.findViewById(R.id.idImageViewPic);
         int id = viewer.getResources().getIdentifier(pictures + page, "drawable", viewer.getPackageName());
         assertEquals(pictures + page, id, shadowOf(picture.getDrawable()).getCreatedFromResId());
