@@ -115,7 +115,7 @@ public class TattooeightActivity
           this.pictureView.setImageResource(R.drawable.h1);
           this.pageCounter.setText("1/8");
           this.prevButton.setVisibility(View.INVISIBLE);
-          this.interstitialAd = new InterstitialAd(this);
+          final InterstitialAd loadingAd = this.interstitialAd = new InterstitialAd(this);
           this.interstitialAd.setAdUnitId(getString(R.string.full));
           Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
           this.interstitialAd.setAdListener(new AdListener()
@@ -132,7 +132,7 @@ public class TattooeightActivity
             {
               // Only show the interstitial while the user has not pressed back.
               if (TattooeightActivity.this.showAds) {
-                TattooeightActivity.this.interstitialAd.a_5.c();
+                loadingAd.a_5.c();
               }
             }
           });
@@ -199,7 +199,7 @@ public class TattooeightActivity
       this.pageCounter.setText("8/8");
       this.pageIndex = 7;
       this.nextButton.setVisibility(View.INVISIBLE);
-      this.interstitialAd = new InterstitialAd(this);
+      final InterstitialAd loadingAd = this.interstitialAd = new InterstitialAd(this);
       this.interstitialAd.setAdUnitId(getString(R.string.full));
       Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
       this.interstitialAd.setAdListener(new AdListener()
@@ -216,7 +216,7 @@ public class TattooeightActivity
         {
           // Only show the interstitial while the user has not pressed back.
           if (TattooeightActivity.this.showAds) {
-            TattooeightActivity.this.interstitialAd.a_5.c();
+            loadingAd.a_5.c();
           }
         }
       });

@@ -93,7 +93,7 @@ public class TattoofiveActivity
                     this.pictureView.setImageResource(R.drawable.e1);
                     this.pageCounter.setText("1/7");
                     this.prevButton.setVisibility(View.INVISIBLE);
-                    this.interstitialAd = new InterstitialAd(this);
+                    final InterstitialAd loadingAd = this.interstitialAd = new InterstitialAd(this);
                     this.interstitialAd.setAdUnitId(getString(R.string.full));
                     Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
                     this.interstitialAd.setAdListener(new AdListener() {
@@ -106,7 +106,7 @@ public class TattoofiveActivity
                         public void d() {
                             // Only show the interstitial while the user has not pressed back.
                             if (TattoofiveActivity.this.showAds) {
-                                TattoofiveActivity.this.interstitialAd.a_5.c();
+                                loadingAd.a_5.c();
                             }
                         }
                     });
@@ -161,7 +161,7 @@ public class TattoofiveActivity
             this.pageCounter.setText("7/7");
             this.pageIndex = 6;
             this.nextButton.setVisibility(View.INVISIBLE);
-            this.interstitialAd = new InterstitialAd(this);
+            final InterstitialAd loadingAd = this.interstitialAd = new InterstitialAd(this);
             this.interstitialAd.setAdUnitId(getString(R.string.full));
             Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
             this.interstitialAd.setAdListener(new AdListener() {
@@ -174,7 +174,7 @@ public class TattoofiveActivity
                 public void d() {
                     // Only show the interstitial while the user has not pressed back.
                     if (TattoofiveActivity.this.showAds) {
-                        TattoofiveActivity.this.interstitialAd.a_5.c();
+                        loadingAd.a_5.c();
                     }
                 }
             });

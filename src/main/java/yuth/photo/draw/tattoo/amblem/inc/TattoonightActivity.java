@@ -113,12 +113,12 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 
 				// Reaching the last page builds a fresh interstitial each time. It is shown from
 				// the load callback, not here.
-				interstitialAd = new InterstitialAd(this);
+				final InterstitialAd loadingAd = interstitialAd = new InterstitialAd(this);
 				interstitialAd.setAdUnitId(this.getString(R.string.full));
 				Toast toast = Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100);
 				toast.show();
-				// The callback reads the interstitialAd field, so it acts on whichever instance
-				// the field holds when it fires.
+				// The callback shows the instance made here, even if a later request has replaced
+				// the field by the time it fires.
 				interstitialAd.setAdListener(new AdListener(){
 
 						@Override
@@ -133,7 +133,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 						public void d() {
 							// Show the ad unless the user has already pressed back
 							if(adsAllowed){
-								interstitialAd.a_5.c();
+								loadingAd.a_5.c();
 							}}});
 
 
@@ -195,7 +195,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 
 				// Returning to the first page requests an interstitial the same way as reaching
 				// the last page.
-				interstitialAd = new InterstitialAd(this);
+				final InterstitialAd loadingAd = interstitialAd = new InterstitialAd(this);
 				interstitialAd.setAdUnitId(this.getString(R.string.full));
 
 				Toast toast = Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100);
@@ -214,7 +214,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 						public void d() {
 							// Show the ad unless the user has already pressed back
 							if(adsAllowed){	
-								interstitialAd.a_5.c();
+								loadingAd.a_5.c();
 							}}});
 
 

@@ -156,7 +156,7 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 						// Last page. Hiding next means this branch runs once per arrival at 8/8.
 						nextButton.setVisibility(View.INVISIBLE);
 						
-						interstitialAd = new i(this);
+						final i loadingAd = interstitialAd = new i(this);
 				        interstitialAd.a(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
@@ -173,7 +173,7 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 					        public void d() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		interstitialAd.a_5.c();
+					        		loadingAd.a_5.c();
 					        	}
 					        }
 					    });
@@ -222,7 +222,7 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 						prevButton.setVisibility(View.INVISIBLE);
 						
 						// ///AD Load/////////////
-						interstitialAd = new i(this);
+						final i loadingAd = interstitialAd = new i(this);
 				        interstitialAd.a(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
@@ -237,7 +237,7 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 					        public void d() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		interstitialAd.a_5.c();
+					        		loadingAd.a_5.c();
 					        	}
 					        }
 					    });

@@ -150,7 +150,7 @@ public class TattoosevenActivity extends Activity implements View.OnClickListene
 						nextButton.setVisibility(View.INVISIBLE);	
 						
 						// ///AD Load/////////////
-						interstitialAd = new i(this);
+						final i loadingAd = interstitialAd = new i(this);
 				        interstitialAd.a(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, 100).show();						
@@ -165,7 +165,7 @@ public class TattoosevenActivity extends Activity implements View.OnClickListene
 					        public void d() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		interstitialAd.a_5.c();
+					        		loadingAd.a_5.c();
 					        	}
 					        }
 					    });
@@ -204,7 +204,7 @@ public class TattoosevenActivity extends Activity implements View.OnClickListene
 						prevButton.setVisibility(View.INVISIBLE);
 						
 						// ///AD Load/////////////
-						interstitialAd = new i(this);
+						final i loadingAd = interstitialAd = new i(this);
 				        interstitialAd.a(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, 100).show();
@@ -219,7 +219,7 @@ public class TattoosevenActivity extends Activity implements View.OnClickListene
 					        public void d() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		interstitialAd.a_5.c();
+					        		loadingAd.a_5.c();
 					        	}
 					        }
 					    });

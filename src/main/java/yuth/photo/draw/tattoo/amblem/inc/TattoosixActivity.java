@@ -152,7 +152,7 @@ public class TattoosixActivity extends Activity implements View.OnClickListener 
 						nextButton.setVisibility(View.INVISIBLE);	
 						
 						// ///AD Load/////////////
-						interstitialAd = new i(this);
+						final i loadingAd = interstitialAd = new i(this);
 				        interstitialAd.a(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, 100).show();
@@ -167,7 +167,7 @@ public class TattoosixActivity extends Activity implements View.OnClickListener 
 					        public void d() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		interstitialAd.a_5.c();
+					        		loadingAd.a_5.c();
 					        	}
 					        }
 					    });
@@ -211,7 +211,7 @@ public class TattoosixActivity extends Activity implements View.OnClickListener 
 						prevButton.setVisibility(View.INVISIBLE);
 						
 						// ///AD Load/////////////
-						interstitialAd = new i(this);
+						final i loadingAd = interstitialAd = new i(this);
 				        interstitialAd.a(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, 100).show();
@@ -226,7 +226,7 @@ public class TattoosixActivity extends Activity implements View.OnClickListener 
 					        public void d() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		interstitialAd.a_5.c();
+					        		loadingAd.a_5.c();
 					        	}
 					        }
 					    });

@@ -132,7 +132,7 @@ adContainer = (FrameLayout) findViewById(R.id.adView_container);
 				
 				// A new interstitial is built on every arrival at the last page; it is shown only
 				// from onAdLoaded and only while shouldShowAd holds.
-				interstitialAd = new InterstitialAd(this);
+				final InterstitialAd loadingAd = interstitialAd = new InterstitialAd(this);
 				interstitialAd.setAdUnitId(getString(R.string.full));
 				Toast.makeText(
 			            getApplicationContext(), "Please wait ad loading...", 100)
@@ -145,7 +145,7 @@ adContainer = (FrameLayout) findViewById(R.id.adView_container);
 					@Override
 					public void onAdLoaded() {
 					    if (TattootwoActivity.this.shouldShowAd) {
-						interstitialAd.show();
+						loadingAd.show();
 				           } 
 						
 					}
@@ -188,7 +188,7 @@ adContainer = (FrameLayout) findViewById(R.id.adView_container);
 				// On the first page previous is hidden, so pageIndex never drops below 0.
 				prevButton.setVisibility(Button.INVISIBLE);
 				
-				interstitialAd = new InterstitialAd(this);
+				final InterstitialAd loadingAd = interstitialAd = new InterstitialAd(this);
 				interstitialAd.setAdUnitId(getString(R.string.full));
 				Toast.makeText(
 			            getApplicationContext(), "Please wait ad loading...", 100)
@@ -201,7 +201,7 @@ adContainer = (FrameLayout) findViewById(R.id.adView_container);
 					@Override
 					public void onAdLoaded() {
  if (TattootwoActivity.this.shouldShowAd) {
-						interstitialAd.show();
+						loadingAd.show();
 				           } 
 						
 					}
