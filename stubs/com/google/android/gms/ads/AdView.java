@@ -12,6 +12,7 @@ import android.view.View;
  * a plain grey strip.
  */
 public class AdView extends View {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdSize adSize;
 
     public AdView(Context context) {
@@ -32,7 +33,12 @@ public class AdView extends View {
 
     /** The load completes on a later turn of the main looper. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> setBackgroundColor(Color.LTGRAY));
+        handler.post(() -> setBackgroundColor(Color.LTGRAY));
+    }
+
+    /** Releases the banner: a load still pending does not complete. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -59,6 +59,12 @@ public class TattooeightActivity
     this.showAds = false;
     this.startAppAd.onBackPressed();
   }
+
+  public void onDestroy()
+  {
+    this.bannerAd.destroy();
+    super.onDestroy();
+  }
   
   /**
    * Ids other than bnext and bprev fall through and change nothing.

@@ -38,6 +38,11 @@ public class Tattooeleven
         this.startAppAd.onBackPressed();
     }
 
+    public void onDestroy() {
+        this.bannerAd.destroy();
+        super.onDestroy();
+    }
+
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         setContentView(R.layout.tattooeleven_main);

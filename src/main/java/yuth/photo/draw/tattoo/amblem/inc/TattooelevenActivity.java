@@ -58,6 +58,11 @@ public class TattooelevenActivity
         this.startAppAd.onBackPressed();
     }
 
+    public void onDestroy() {
+        this.bannerAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Ids other than bnext and bprev fall through and change nothing.
      */

@@ -58,6 +58,11 @@ public class TattoofiveActivity
         this.startAppAd.onBackPressed();
     }
 
+    public void onDestroy() {
+        this.bannerAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Ids other than bnext and bprev fall through and change nothing.
      */

@@ -40,6 +40,12 @@ public class Tattoofour extends Activity
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy()
+	{
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	public AdView bannerAd;
 	public FrameLayout adContainer;
     

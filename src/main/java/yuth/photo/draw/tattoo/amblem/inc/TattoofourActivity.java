@@ -55,6 +55,12 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 		adsAllowed = false;
 		startAppAd.onBackPressed();
 	}
+
+	public void onDestroy()
+	{
+		bannerAd.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onClick(View view)

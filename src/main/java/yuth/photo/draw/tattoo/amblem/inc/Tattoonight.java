@@ -38,6 +38,12 @@ public class Tattoonight extends Activity
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy()
+	{
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	public AdView bannerAd;
 	public FrameLayout adContainer;
 

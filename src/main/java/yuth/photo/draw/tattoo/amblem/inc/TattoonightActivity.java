@@ -56,6 +56,12 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy()
+	{
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	
 	@Override
 	public void onClick(View view)

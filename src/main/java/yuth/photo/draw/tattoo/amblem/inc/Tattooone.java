@@ -39,6 +39,12 @@ public class Tattooone extends Activity
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy()
+	{
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	public AdView bannerAd;
 	public FrameLayout adContainer;
 	

@@ -52,6 +52,11 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

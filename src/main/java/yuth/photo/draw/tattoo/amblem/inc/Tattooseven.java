@@ -36,6 +36,11 @@ public class Tattooseven extends Activity {
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

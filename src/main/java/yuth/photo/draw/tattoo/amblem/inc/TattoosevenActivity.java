@@ -51,6 +51,11 @@ public class TattoosevenActivity extends Activity implements View.OnClickListene
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

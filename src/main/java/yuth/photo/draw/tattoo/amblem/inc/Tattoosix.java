@@ -38,6 +38,11 @@ public class Tattoosix extends Activity {
 		startAppAd.onBackPressed();
 	}
 
+	public void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -53,6 +53,12 @@ public class TattootwoActivity extends Activity implements View.OnClickListener 
         shouldShowAd = false;
 		startAppAd.onBackPressed();
     }
+
+    @Override
+    public void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
+    }
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
