@@ -7,15 +7,12 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. Nothing is fetched: a load completes on a later turn of the main looper, then
- * the ad is loaded and its listener hears d(); show marks the ad shown.
+ * the ad is loaded and its listener hears onAdLoaded(); show marks the ad shown.
  */
 public class InterstitialAd {
     private AdListener listener;
     private boolean loaded;
     private boolean shown;
-
-    /** The ad's loader under the SDK's shrunk name: a(request data) loads, c() shows. */
-    public final Loader a_5 = new Loader();
 
     public InterstitialAd(Context context) {
     }
@@ -28,34 +25,23 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        a_5.a(request.a);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+        });
     }
 
     public void show() {
-        a_5.c();
+        shown = true;
     }
 
-    /** Shrunk name of isLoaded(). */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     public boolean isShown() {
         return shown;
-    }
-
-    public class Loader {
-        public void a(AdRequest.Data request) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                loaded = true;
-                if (listener != null) {
-                    listener.d();
-                }
-            });
-        }
-
-        public void c() {
-            shown = true;
-        }
     }
 }

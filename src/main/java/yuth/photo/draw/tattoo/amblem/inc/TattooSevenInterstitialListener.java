@@ -1,9 +1,9 @@
 package yuth.photo.draw.tattoo.amblem.inc;
 
-import c.e.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Interstitial listener of Tattooseven: its start button shows the loaded ad itself, so no callback acts. */
-public class TattooSevenInterstitialListener extends b_2 {
+public class TattooSevenInterstitialListener extends AdListener {
 	public TattooSevenInterstitialListener(Tattooseven activity) {
 	}
 }

@@ -126,7 +126,7 @@ public class TattooeightActivity
           Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
           this.interstitialAd.setAdListener(new AdListener()
           {
-            public void a()
+            public void onAdClosed()
             {
             }
             
@@ -134,16 +134,16 @@ public class TattooeightActivity
             {
             }
             
-            public void d()
+            public void onAdLoaded()
             {
               // Only show the interstitial while the user has not pressed back.
               if (TattooeightActivity.this.showAds) {
-                loadingAd.a_5.c();
+                loadingAd.show();
               }
             }
           });
           AdRequest localAdRequest = AdHelper.newAdRequest();
-          this.interstitialAd.a_5.a(localAdRequest.a);
+          this.interstitialAd.loadAd(localAdRequest);
           // Stored last, after the ad request is already under way, so the index matches the first
           // picture now on screen.
           this.pageIndex = 0;
@@ -210,7 +210,7 @@ public class TattooeightActivity
       Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
       this.interstitialAd.setAdListener(new AdListener()
       {
-        public void a()
+        public void onAdClosed()
         {
         }
         
@@ -218,16 +218,16 @@ public class TattooeightActivity
         {
         }
         
-        public void d()
+        public void onAdLoaded()
         {
           // Only show the interstitial while the user has not pressed back.
           if (TattooeightActivity.this.showAds) {
-            loadingAd.a_5.c();
+            loadingAd.show();
           }
         }
       });
       AdRequest localAdRequest = AdHelper.newAdRequest();
-      this.interstitialAd.a_5.a(localAdRequest.a);
+      this.interstitialAd.loadAd(localAdRequest);
     }
   }
 
@@ -244,13 +244,13 @@ public class TattooeightActivity
     this.bannerAd = new AdView(this);
     this.bannerAd.setAdUnitId(getResources().getString(R.string.banner));
     AdRequest.Builder builder = AdHelper.newBannerRequestBuilder(this.adContainer, this.bannerAd);
-    builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+    builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
     AdRequest request = builder.build();
     DisplayMetrics metrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
     // Converts the screen width from pixels to dp for the banner size. For example, 1080 px at
     // density 2.75 gives 392.7, and the cast truncates it to 392.
     float adWidth = metrics.widthPixels / metrics.density;
-    AdSize adSize = AdSize.a(this, (int) adWidth);
+    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     bannerAd.setAdSize(adSize);
     bannerAd.loadAd(request);
     // 128 keeps the screen on.

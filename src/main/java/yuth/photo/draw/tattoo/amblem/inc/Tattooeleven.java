@@ -51,13 +51,13 @@ public class Tattooeleven
         this.bannerAd = new AdView(this);
         this.bannerAd.setAdUnitId(getResources().getString(R.string.banner));
         AdRequest.Builder localObject = AdHelper.newBannerRequestBuilder(this.adContainer, this.bannerAd);
-        localObject.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        localObject.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest localAdRequest = localObject.build();
         DisplayMetrics localMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float f = localMetrics.widthPixels;
         f /= localMetrics.density;
         // Screen width in dp. For example, 1080 px at density 2.75 gives 392.7, truncated to 392.
-        AdSize localAdSize = AdSize.a(this, (int) f);
+        AdSize localAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) f);
         this.bannerAd.setAdSize(localAdSize);
         this.bannerAd.loadAd(localAdRequest);
         // Requested during onCreate so the ad has time to load before the start button is pressed.
@@ -65,7 +65,7 @@ public class Tattooeleven
         this.interstitialAd.setAdUnitId(getString(R.string.full));
         this.interstitialAd.setAdListener(new ElevenAdListener(this));
         AdRequest localInterstitialRequest = AdHelper.newAdRequest();
-        this.interstitialAd.a_5.a(localInterstitialRequest.a);
+        this.interstitialAd.loadAd(localInterstitialRequest);
         StartAppSDK.init(this, getString(R.string.ApplicationID), false);
         StartAppAd.disableSplash();
         StartAppAd.disableSplash();
@@ -74,11 +74,11 @@ public class Tattooeleven
                 // The viewer is started before the ad check, so the user reaches it whether or not
                 // an ad shows.
                 Tattooeleven.this.startActivity(new Intent(Tattooeleven.this, TattooelevenActivity.class));
-                // Shown only when interstitialMode is 1 and interstitialAd.a() returns true.
+                // Shown only when interstitialMode is 1 and interstitialAd.isLoaded() returns true.
                 // Otherwise the click just moves on.
                 if (AdSettings.interstitialMode == 1) {
-                    if (Tattooeleven.this.interstitialAd.a()) {
-                        Tattooeleven.this.interstitialAd.a_5.c();
+                    if (Tattooeleven.this.interstitialAd.isLoaded()) {
+                        Tattooeleven.this.interstitialAd.show();
                     }
                 }
                 // Finishing removes this screen, so back from the viewer does not return here.

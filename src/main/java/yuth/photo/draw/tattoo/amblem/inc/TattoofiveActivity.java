@@ -102,21 +102,21 @@ public class TattoofiveActivity
                     this.interstitialAd.setAdUnitId(getString(R.string.full));
                     Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
                     this.interstitialAd.setAdListener(new AdListener() {
-                        public void a() {
+                        public void onAdClosed() {
                         }
 
                         public void onAdFailedToLoad(int paramAnonymousInt) {
                         }
 
-                        public void d() {
+                        public void onAdLoaded() {
                             // Only show the interstitial while the user has not pressed back.
                             if (TattoofiveActivity.this.showAds) {
-                                loadingAd.a_5.c();
+                                loadingAd.show();
                             }
                         }
                     });
                     com.google.android.gms.ads.AdRequest localAdRequest = AdHelper.newAdRequest();
-                    TattoofiveActivity.this.interstitialAd.a_5.a(localAdRequest.a);
+                    TattoofiveActivity.this.interstitialAd.loadAd(localAdRequest);
                     // Stored last, after the ad request has started, so the index matches the
                     // first picture now on screen.
                     this.pageIndex = 0;
@@ -170,21 +170,21 @@ public class TattoofiveActivity
             this.interstitialAd.setAdUnitId(getString(R.string.full));
             Toast.makeText(getApplicationContext(), "Please wait ad loading...", 100).show();
             this.interstitialAd.setAdListener(new AdListener() {
-                public void a() {
+                public void onAdClosed() {
                 }
 
                 public void onAdFailedToLoad(int paramAnonymousInt) {
                 }
 
-                public void d() {
+                public void onAdLoaded() {
                     // Only show the interstitial while the user has not pressed back.
                     if (TattoofiveActivity.this.showAds) {
-                        loadingAd.a_5.c();
+                        loadingAd.show();
                     }
                 }
             });
             com.google.android.gms.ads.AdRequest localAdRequest = AdHelper.newAdRequest();
-            TattoofiveActivity.this.interstitialAd.a_5.a(localAdRequest.a);
+            TattoofiveActivity.this.interstitialAd.loadAd(localAdRequest);
         }
     }
 
@@ -198,14 +198,14 @@ public class TattoofiveActivity
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getResources().getString(R.string.banner));
         AdRequest.Builder localObject = AdHelper.newBannerRequestBuilder(adContainer, bannerAd);
-        localObject.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+        localObject.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest localAdRequest = localObject.build();
         DisplayMetrics localMetrics = AdHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp for the banner size. For example, 1080 px at density 2.75 gives
         // 392.7, truncated to 392.
         float f = localMetrics.widthPixels;
         f /= localMetrics.density;
-        AdSize localAdSize = AdSize.a(this, (int) f);
+        AdSize localAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) f);
         bannerAd.setAdSize(localAdSize);
         bannerAd.loadAd(localAdRequest);
         // 128 keeps the screen on.

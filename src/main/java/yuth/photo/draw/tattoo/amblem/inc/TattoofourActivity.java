@@ -113,20 +113,20 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 						}
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 						}
 
 						@Override
-						public void d() {
+						public void onAdLoaded() {
 							// Show the ad unless the user has already pressed back
 							if(adsAllowed){
-								loadingAd.a_5.c();
+								loadingAd.show();
 							}}});
 
 
 
 				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.a_5.a(adRequest.a);
+				interstitialAd.loadAd(adRequest);
 			}
 			break;
 
@@ -172,20 +172,20 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 						}
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 						}
 
 						@Override
-						public void d() {
+						public void onAdLoaded() {
 							// Show the ad unless the user has already pressed back
 							if(adsAllowed){
-								loadingAd.a_5.c();
+								loadingAd.show();
 							}}});
 
 
 
 				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.a_5.a(adRequest.a);
+				interstitialAd.loadAd(adRequest);
 				pageIndex = 0;
 			}
 			break;
@@ -209,7 +209,7 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 		bannerAd.setAdUnitId(ss);   		  
 
 		AdRequest.Builder builderHome = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);	
-		builderHome.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+		builderHome.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
 		// Build the ad request.
 		AdRequest adRequestHome = builderHome.build();
@@ -218,7 +218,7 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 		DisplayMetrics metrics = AdRequestFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		// Screen width in dp, truncated to int. For example, 720 px at density 2.0 gives 360.
 		int density = (int)((float)metrics.widthPixels / metrics.density);
-		AdSize adSize = AdSize.a(TattoofourActivity.this, density);
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(TattoofourActivity.this, density);
 		bannerAd.setAdSize(adSize);
 		bannerAd.loadAd(adRequestHome);
 

@@ -66,14 +66,14 @@ public class Tattoonight extends Activity
 
 		AdRequest.Builder builderHome = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
 
-		builderHome.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+		builderHome.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
         // Build the ad request.
         AdRequest adRequestHome = builderHome.build();
         DisplayMetrics metrics = AdRequestFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp, truncated to int. For example, 1080 px at density 2.625 gives 411.
         int density = (int)((float)metrics.widthPixels / metrics.density);
-        AdSize adSize = AdSize.a(this, density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
         bannerAd.setAdSize(adSize);
         bannerAd.loadAd(adRequestHome);
        
@@ -100,8 +100,8 @@ public class Tattoonight extends Activity
 				
 				// Show the interstitial only when it is enabled in the ad settings
 				if(AdSettings.showInterstitial == 1){
-					if (interstitialAd.a()) {
-						interstitialAd.a_5.c();
+					if (interstitialAd.isLoaded()) {
+						interstitialAd.show();
 					}
 				}
 				finish();
@@ -114,6 +114,6 @@ public class Tattoonight extends Activity
 	 */
 	private void requestNewInterstitial() {
 		AdRequest adRequest = AdRequestFactory.createRequest();
-		interstitialAd.a_5.a(adRequest.a);
+		interstitialAd.loadAd(adRequest);
 	}
 }

@@ -132,20 +132,20 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 						}
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 						}
 
 						@Override
-						public void d() {
+						public void onAdLoaded() {
 							// Show the ad unless the user has already pressed back
 							if(adsAllowed){
-								loadingAd.a_5.c();
+								loadingAd.show();
 							}}});
 
 
 
 				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.a_5.a(adRequest.a);
+				interstitialAd.loadAd(adRequest);
 			}
 			break;
 
@@ -213,20 +213,20 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 						}
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 						}
 
 						@Override
-						public void d() {
+						public void onAdLoaded() {
 							// Show the ad unless the user has already pressed back
 							if(adsAllowed){	
-								loadingAd.a_5.c();
+								loadingAd.show();
 							}}});
 
 
 
 				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.a_5.a(adRequest.a);
+				interstitialAd.loadAd(adRequest);
 				// The index is reset to 0 after the request, matching the first image set above.
 				pageIndex = 0;
 			}
@@ -251,7 +251,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 		bannerAd.setAdUnitId(ss);   		  
 
 		AdRequest.Builder builderHome = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);	
-		builderHome.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+		builderHome.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
 		// Build the ad request.
 		AdRequest adRequestHome = builderHome.build();
@@ -260,7 +260,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 		DisplayMetrics metrics = AdRequestFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		// Screen width in dp, truncated to int. For example, 720 px at density 2.0 gives 360.
 		int density = (int)((float)metrics.widthPixels / metrics.density);
-		AdSize adSize = AdSize.a(TattoonightActivity.this, density);
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(TattoonightActivity.this, density);
 		bannerAd.setAdSize(adSize);
 		bannerAd.loadAd(adRequestHome);
 

@@ -1,5 +1,7 @@
 package yuth.photo.draw.tattoo.amblem.inc;
 
+import app.ads.init.AdSdkInitializer;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -12,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.a.a.a_2;
-import c.e.b.a.a.b_2;
-import c.e.b.a.a.d_2;
-import c.e.b.a.a.e;
-import c.e.b.a.a.f;
-import c.e.b.a.a.i;
+import com.ads.request.helper.AdRequestFactory;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -32,8 +34,8 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 	public ImageView pictureView;
 	public Button nextButton;
 	
-	public i interstitialAd;
-	public f bannerAd;
+	public InterstitialAd interstitialAd;
+	public AdView bannerAd;
 	public FrameLayout adContainer; 
 	
 	/**
@@ -65,9 +67,7 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 		StartAppSDK.init(TattoooneActivity.this, getString(R.string.ApplicationID), false);
 		StartAppAd.disableSplash();
 		
-		// Written with its full package because the d_2 imported in this file is the one from
-		// c.e.b.a.a.
-		a.a.n.d_2.a(this, new TattoooneAdListener(this));
+		AdSdkInitializer.initialize(this, new TattoooneAdListener(this));
 		
     	loadbannerAd();
 		
@@ -86,21 +86,21 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 }
 	private void loadbannerAd() {
 		adContainer = (FrameLayout) findViewById(R.id.adView_container);
-        bannerAd = new f(this);
+        bannerAd = new AdView(this);
         final String adUnitId = getResources().getString(R.string.banner);
         bannerAd.setAdUnitId(adUnitId);
 
-        d_2.a_2 builder = a_2.a(adContainer, bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
         
         final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
-		// Added before builder.a() below, so it is part of adRequest.
-		builder.a.a(ABC);
+		// Added before builder.build() below, so it is part of adRequest.
+		builder.addTestDevice(ABC);
 		
-        d_2 adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         
         WindowManager windowManager = getWindowManager();
         final Display display = windowManager.getDefaultDisplay();
-        DisplayMetrics outMetrics = a_2.a(display);
+        DisplayMetrics outMetrics = AdRequestFactory.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -109,13 +109,13 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
         // e.g. 1080 px / 2.625 = 411.43 gives 411.
         int adWidth = (int) (widthPixels / density);
         
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         
         // Set the adSize on the AdView
         bannerAd.setAdSize(adSize);
 		
         // Start loading the ad in the background
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 	}
 	
 	// handle button clicks
@@ -161,29 +161,29 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 						// Last page. Hiding next means this branch runs once per arrival at 8/8.
 						nextButton.setVisibility(View.INVISIBLE);
 						
-						final i loadingAd = interstitialAd = new i(this);
-				        interstitialAd.a(getString(R.string.full));
+						final InterstitialAd loadingAd = interstitialAd = new InterstitialAd(this);
+				        interstitialAd.setAdUnitId(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
-				        // Only d() acts. The ad is shown if it fires while adsEnabled is still
+				        // Only onAdLoaded() acts. The ad is shown if it fires while adsEnabled is still
 				        // true; the other two callbacks do nothing.
-				        interstitialAd.a(new b_2() {
+				        interstitialAd.setAdListener(new AdListener() {
 					        @Override
-					        public void a() {
+					        public void onAdClosed() {
 					        }
 					        @Override
-					        public void a(int errorCode) {
+					        public void onAdFailedToLoad(int errorCode) {
 					        }
 					        @Override
-					        public void d() {
+					        public void onAdLoaded() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		loadingAd.a_5.c();
+					        		loadingAd.show();
 					        	}
 					        }
 					    });
 			            // Requested only after the listener above is attached.
-			            interstitialAd.a_5.a(a_2.a().a);
+			            interstitialAd.loadAd(AdRequestFactory.createRequest());
 					}
 					break;
 				}
@@ -227,26 +227,26 @@ public class TattoooneActivity extends Activity implements View.OnClickListener 
 						prevButton.setVisibility(View.INVISIBLE);
 						
 						// ///AD Load/////////////
-						final i loadingAd = interstitialAd = new i(this);
-				        interstitialAd.a(getString(R.string.full));
+						final InterstitialAd loadingAd = interstitialAd = new InterstitialAd(this);
+				        interstitialAd.setAdUnitId(getString(R.string.full));
 				        final String msg = "Please wait ad loading...";
 				        Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
-				        interstitialAd.a(new b_2() {
+				        interstitialAd.setAdListener(new AdListener() {
 					        @Override
-					        public void a() {
+					        public void onAdClosed() {
 					        }
 					        @Override
-					        public void a(int errorCode) {
+					        public void onAdFailedToLoad(int errorCode) {
 					        }
 					        @Override
-					        public void d() {
+					        public void onAdLoaded() {
 					        	//interstial ad loded
 					        	if(adsEnabled) {
-					        		loadingAd.a_5.c();
+					        		loadingAd.show();
 					        	}
 					        }
 					    });
-			            interstitialAd.a_5.a(a_2.a().a);
+			            interstitialAd.loadAd(AdRequestFactory.createRequest());
 						// Set after the ad request. Nothing in between reads pageIndex.
 						pageIndex = 0;
 					}

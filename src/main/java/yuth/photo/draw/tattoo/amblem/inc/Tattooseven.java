@@ -1,6 +1,6 @@
 package yuth.photo.draw.tattoo.amblem.inc;
 
-import a.a.n.d_2;
+import app.ads.init.AdSdkInitializer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,10 +11,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import c.b.a.a.a_2;
-import c.e.b.a.a.e;
-import c.e.b.a.a.f;
-import c.e.b.a.a.i;
+import com.ads.request.helper.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -24,8 +25,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * one.
  */
 public class Tattooseven extends Activity {
-	public i interstitialAd;
-	public f bannerAd;
+	public InterstitialAd interstitialAd;
+	public AdView bannerAd;
 	public FrameLayout adContainer;
 	
 	public StartAppAd startAppAd = new StartAppAd(this);
@@ -46,7 +47,7 @@ public class Tattooseven extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tattooseven_main);
 		
-		d_2.a(this, new TattooSevenAdListener(this));
+		AdSdkInitializer.initialize(this, new TattooSevenAdListener(this));
     	
     	loadAds();
 		
@@ -61,10 +62,10 @@ public class Tattooseven extends Activity {
 				startActivity(new Intent(Tattooseven.this, TattoosevenActivity.class));
 
 				// The interstitial loaded in loadAds is shown only when AdSettings.adMode is 1 and
-				// interstitialAd.a() returns true.
+				// interstitialAd.isLoaded() returns true.
 				if (AdSettings.adMode == 1) {
-					if (interstitialAd.a()) {
-						interstitialAd.a_5.c();
+					if (interstitialAd.isLoaded()) {
+						interstitialAd.show();
 					}
 				}
 				finish();
@@ -75,20 +76,19 @@ public class Tattooseven extends Activity {
 	
 	private void loadAds() {
 		adContainer = (FrameLayout) findViewById(R.id.adView_container);
-        bannerAd = new f(this);
+        bannerAd = new AdView(this);
         final String adUnitId = getResources().getString(R.string.banner);
         bannerAd.setAdUnitId(adUnitId);
 
-        // Written with its full package since the imported d_2 here is a.a.n.d_2.
-        c.e.b.a.a.d_2.a_2 builder = a_2.a(adContainer, bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
 
         final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
-		builder.a.a(ABC);
-        c.e.b.a.a.d_2 adRequest = builder.a();
+		builder.addTestDevice(ABC);
+        AdRequest adRequest = builder.build();
         
         WindowManager windowManager = getWindowManager();
         final Display display = windowManager.getDefaultDisplay();
-        DisplayMetrics outMetrics = a_2.a(display);
+        DisplayMetrics outMetrics = AdRequestFactory.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -96,20 +96,20 @@ public class Tattooseven extends Activity {
         // Density-independent width, truncated by the cast, e.g. 720 px / 2.0 = 360.
         int adWidth = (int) (widthPixels / density);
 
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         
         // Set the adSize on the AdView
         bannerAd.setAdSize(adSize);
         
         //requesting from sdk
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 		
-		interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.full));
+		interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.full));
         // Listener is attached before the request below is made.
-        interstitialAd.a(new TattooSevenInterstitialListener(this));
+        interstitialAd.setAdListener(new TattooSevenInterstitialListener(this));
         
-		interstitialAd.a_5.a(a_2.a().a);
+		interstitialAd.loadAd(AdRequestFactory.createRequest());
         
 	}
 	

@@ -1,6 +1,6 @@
 package yuth.photo.draw.tattoo.amblem.inc;
 
-import a.a.n.d_2;
+import app.ads.init.AdSdkInitializer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,10 +11,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import c.b.a.a.a_2;
-import c.e.b.a.a.e;
-import c.e.b.a.a.f;
-import c.e.b.a.a.i;
+import com.ads.request.helper.AdRequestFactory;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -24,8 +25,8 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * one.
  */
 public class Tattoosix extends Activity {
-	public i interstitialAd;
-	public f bannerAd;
+	public InterstitialAd interstitialAd;
+	public AdView bannerAd;
 	public FrameLayout adContainer;
 	
 	public StartAppAd startAppAd = new StartAppAd(this);
@@ -48,7 +49,7 @@ public class Tattoosix extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tattoosix_main);
 		
-		d_2.a(this, new TattoosixAdListener(this));
+		AdSdkInitializer.initialize(this, new TattoosixAdListener(this));
     	
     	loadAds();
 		
@@ -61,11 +62,11 @@ public class Tattoosix extends Activity {
 				// this screen.
 				startActivity(new Intent(Tattoosix.this, TattoosixActivity.class));
 
-				// Shown only when AdSettings.adMode is 1 and interstitialAd.a() returns true.
+				// Shown only when AdSettings.adMode is 1 and interstitialAd.isLoaded() returns true.
 				// Otherwise the screen just closes.
 				if (AdSettings.adMode == 1) {
-					if (interstitialAd.a()) {
-						interstitialAd.a_5.c();
+					if (interstitialAd.isLoaded()) {
+						interstitialAd.show();
 					}
 				}
 				finish();
@@ -76,21 +77,20 @@ public class Tattoosix extends Activity {
 	
 	private void loadAds() {
 		adContainer = (FrameLayout) findViewById(R.id.adView_container);
-        bannerAd = new f(this);
+        bannerAd = new AdView(this);
         final String adUnitId = getResources().getString(R.string.banner);
         bannerAd.setAdUnitId(adUnitId);
 
-        // Full package because d_2 imported here is a.a.n.d_2.
-        c.e.b.a.a.d_2.a_2 builder = a_2.a(adContainer, bannerAd);
+        AdRequest.Builder builder = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
         
         final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
-		builder.a.a(ABC);
+		builder.addTestDevice(ABC);
 		
-        c.e.b.a.a.d_2 adRequest = builder.a();
+        AdRequest adRequest = builder.build();
         
         WindowManager windowManager = getWindowManager();
         final Display display = windowManager.getDefaultDisplay();
-        DisplayMetrics outMetrics = a_2.a(display);
+        DisplayMetrics outMetrics = AdRequestFactory.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -98,20 +98,20 @@ public class Tattoosix extends Activity {
         // Width in density-independent units, cast truncates, e.g. 1080 px / 3.0 = 360.
         int adWidth = (int) (widthPixels / density);
 
-        e adSize = e.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         
         // Set the adSize on the AdView
         bannerAd.setAdSize(adSize);
         
         //requesting from sdk
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 		
-		interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.full));
+		interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.full));
         // Listener set before the request on the next line.
-        interstitialAd.a(new TattoosixInterstitialListener(this));
+        interstitialAd.setAdListener(new TattoosixInterstitialListener(this));
         
-		interstitialAd.a_5.a(a_2.a().a);
+		interstitialAd.loadAd(AdRequestFactory.createRequest());
         
 	}
 	

@@ -1,9 +1,9 @@
 package yuth.photo.draw.tattoo.amblem.inc;
 
-import c.e.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Interstitial listener of Tattoosix: its start button shows the loaded ad itself, so no callback acts. */
-public class TattoosixInterstitialListener extends b_2 {
+public class TattoosixInterstitialListener extends AdListener {
 	public TattoosixInterstitialListener(Tattoosix activity) {
 	}
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The ad rules the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
-    /** One viewer for each listener spelling: b_2's d(), onAdLoaded(), and AdListener's d(). */
+    /** The viewers' interstitial listeners check their back flag when the ad loads. */
     @Test
     public void interstitialThatLoadsAfterBackIsNotShown() throws Exception {
         for (Class<? extends Activity> type : Arrays.asList(TattoooneActivity.class, TattootwoActivity.class, TattoofourActivity.class)) {
@@ -35,12 +35,12 @@ public class AdRulesTest {
             InterstitialAd ad = ViewerTest.interstitial(viewer);
             viewer.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(type.getSimpleName(), ad.a());
+            assertTrue(type.getSimpleName(), ad.isLoaded());
             assertFalse(type.getSimpleName(), ad.isShown());
         }
     }
 
-    /** One screen for each request helper; 1000 px at density 2.625 is 380.95 dp. */
+    /** Screens of the three request helpers; 1000 px at density 2.625 is 380.95 dp. */
     @Test
     public void bannerGoesIntoItsContainerWithTheDisplayWidthInWholeDp() {
         Display display = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class).getDefaultDisplay();
@@ -71,7 +71,7 @@ public class AdRulesTest {
         }
         InterstitialAd notLoaded = pressStart(Robolectric.buildActivity(Tattooone.class).create().get());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(notLoaded.a());
+        assertTrue(notLoaded.isLoaded());
         assertFalse(notLoaded.isShown());
     }
 
