@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -142,8 +143,7 @@ public class TattooeightActivity
               }
             }
           });
-          AdRequest localAdRequest = AdHelper.newAdRequest();
-          this.interstitialAd.loadAd(localAdRequest);
+          this.interstitialAd.loadAd(AdHelper.newAdRequest());
           // Stored last, after the ad request is already under way, so the index matches the first
           // picture now on screen.
           this.pageIndex = 0;
@@ -226,8 +226,7 @@ public class TattooeightActivity
           }
         }
       });
-      AdRequest localAdRequest = AdHelper.newAdRequest();
-      this.interstitialAd.loadAd(localAdRequest);
+      this.interstitialAd.loadAd(AdHelper.newAdRequest());
     }
   }
 
@@ -253,8 +252,7 @@ public class TattooeightActivity
     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     bannerAd.setAdSize(adSize);
     bannerAd.loadAd(request);
-    // 128 keeps the screen on.
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     // onClick needs all four view fields. The click listeners are attached only after the fields
     // are set.
     this.pageCounter = ((TextView)findViewById(R.id.textview));

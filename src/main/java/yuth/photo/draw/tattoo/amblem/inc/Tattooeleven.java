@@ -64,8 +64,7 @@ public class Tattooeleven
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.full));
         this.interstitialAd.setAdListener(new ElevenAdListener(this));
-        AdRequest localInterstitialRequest = AdHelper.newAdRequest();
-        this.interstitialAd.loadAd(localInterstitialRequest);
+        this.interstitialAd.loadAd(AdHelper.newAdRequest());
         StartAppSDK.init(this, getString(R.string.ApplicationID), false);
         StartAppAd.disableSplash();
         StartAppAd.disableSplash();

@@ -64,8 +64,7 @@ public class Tattoofive
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.full));
         this.interstitialAd.setAdListener(new FiveAdListener(this));
-        AdRequest localInterstitialRequest = AdHelper.newAdRequest();
-        this.interstitialAd.loadAd(localInterstitialRequest);
+        this.interstitialAd.loadAd(AdHelper.newAdRequest());
         StartAppSDK.init(this, getString(R.string.ApplicationID), false);
         StartAppAd.disableSplash();
         findViewById(R.id.btAgapanthusempezar).setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -115,8 +116,7 @@ public class TattoofiveActivity
                             }
                         }
                     });
-                    com.google.android.gms.ads.AdRequest localAdRequest = AdHelper.newAdRequest();
-                    TattoofiveActivity.this.interstitialAd.loadAd(localAdRequest);
+                    TattoofiveActivity.this.interstitialAd.loadAd(AdHelper.newAdRequest());
                     // Stored last, after the ad request has started, so the index matches the
                     // first picture now on screen.
                     this.pageIndex = 0;
@@ -183,8 +183,7 @@ public class TattoofiveActivity
                     }
                 }
             });
-            com.google.android.gms.ads.AdRequest localAdRequest = AdHelper.newAdRequest();
-            TattoofiveActivity.this.interstitialAd.loadAd(localAdRequest);
+            TattoofiveActivity.this.interstitialAd.loadAd(AdHelper.newAdRequest());
         }
     }
 
@@ -208,8 +207,7 @@ public class TattoofiveActivity
         AdSize localAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) f);
         bannerAd.setAdSize(localAdSize);
         bannerAd.loadAd(localAdRequest);
-        // 128 keeps the screen on.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // onClick needs all four view fields. The click listeners are attached only after the
         // fields are set.
         this.pageCounter = ((TextView) findViewById(R.id.textview));

@@ -125,8 +125,7 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 
 
 
-				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.loadAd(adRequest);
+				interstitialAd.loadAd(AdRequestFactory.createRequest());
 			}
 			break;
 
@@ -184,8 +183,7 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 
 
 
-				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.loadAd(adRequest);
+				interstitialAd.loadAd(AdRequestFactory.createRequest());
 				pageIndex = 0;
 			}
 			break;
@@ -217,7 +215,7 @@ public class TattoofourActivity extends Activity implements View.OnClickListener
 		// Start loading the ad in the background.
 		DisplayMetrics metrics = AdRequestFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		// Screen width in dp, truncated to int. For example, 720 px at density 2.0 gives 360.
-		int density = (int)((float)metrics.widthPixels / metrics.density);
+		int density = (int)(metrics.widthPixels / metrics.density);
 		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(TattoofourActivity.this, density);
 		bannerAd.setAdSize(adSize);
 		bannerAd.loadAd(adRequestHome);

@@ -72,7 +72,7 @@ public class Tattoonight extends Activity
         AdRequest adRequestHome = builderHome.build();
         DisplayMetrics metrics = AdRequestFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp, truncated to int. For example, 1080 px at density 2.625 gives 411.
-        int density = (int)((float)metrics.widthPixels / metrics.density);
+        int density = (int)(metrics.widthPixels / metrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
         bannerAd.setAdSize(adSize);
         bannerAd.loadAd(adRequestHome);
@@ -113,7 +113,6 @@ public class Tattoonight extends Activity
 	 * This is called only from onCreate and reuses the listener set there.
 	 */
 	private void requestNewInterstitial() {
-		AdRequest adRequest = AdRequestFactory.createRequest();
-		interstitialAd.loadAd(adRequest);
+		interstitialAd.loadAd(AdRequestFactory.createRequest());
 	}
 }

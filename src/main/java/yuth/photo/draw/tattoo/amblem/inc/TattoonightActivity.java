@@ -144,8 +144,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 
 
 
-				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.loadAd(adRequest);
+				interstitialAd.loadAd(AdRequestFactory.createRequest());
 			}
 			break;
 
@@ -225,8 +224,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 
 
 
-				AdRequest adRequest = AdRequestFactory.createRequest();
-				interstitialAd.loadAd(adRequest);
+				interstitialAd.loadAd(AdRequestFactory.createRequest());
 				// The index is reset to 0 after the request, matching the first image set above.
 				pageIndex = 0;
 			}
@@ -259,7 +257,7 @@ public class TattoonightActivity extends Activity implements View.OnClickListene
 		// Start loading the ad in the background.
 		DisplayMetrics metrics = AdRequestFactory.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 		// Screen width in dp, truncated to int. For example, 720 px at density 2.0 gives 360.
-		int density = (int)((float)metrics.widthPixels / metrics.density);
+		int density = (int)(metrics.widthPixels / metrics.density);
 		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(TattoonightActivity.this, density);
 		bannerAd.setAdSize(adSize);
 		bannerAd.loadAd(adRequestHome);

@@ -82,8 +82,7 @@ public class Tattooseven extends Activity {
 
         AdRequest.Builder builder = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
 
-        final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
-		builder.addTestDevice(ABC);
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         AdRequest adRequest = builder.build();
         
         WindowManager windowManager = getWindowManager();

@@ -94,9 +94,8 @@ public class TattoosevenActivity extends Activity implements View.OnClickListene
 
         AdRequest.Builder builder = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
         
-        final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
 		// Added to the builder before builder.build(), so it goes into adRequest.
-		builder.addTestDevice(ABC);
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 		
         AdRequest adRequest = builder.build();
         

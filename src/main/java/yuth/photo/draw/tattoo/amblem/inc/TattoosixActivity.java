@@ -92,9 +92,8 @@ public class TattoosixActivity extends Activity implements View.OnClickListener 
 
         AdRequest.Builder builder = AdRequestFactory.createBannerRequestBuilder(adContainer, bannerAd);
         
-        final String ABC = "B3EEABB8EE11C2BE770B684D95219ECB";
 		// Added before builder.build(), so adRequest includes it.
-		builder.addTestDevice(ABC);
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 		
         AdRequest adRequest = builder.build();
         
